@@ -1,0 +1,27 @@
+package com.norvidor.etrader.version;
+
+import com.norvidor.client.gui.versioning.NewsUpdater;
+import com.norvidor.client.versioncontrol.Schedule;
+import com.norvidor.client.versioncontrol.UpdateScheduleProvider;
+import com.norvidor.client.versioncontrol.Updater;
+import com.norvidor.client.versioncontrol.Version;
+
+import java.util.Arrays;
+
+public class RofexConfigUpdateScheduleProvider implements UpdateScheduleProvider {
+
+    public Schedule getSchedule() {
+
+        // Updaters are registered against the version at which they should run.
+        Schedule schedule = new Schedule();
+
+        // RofexLoggingUpdater is not registered here, so log cleanup never runs through this
+        // schedule.
+        schedule.register(new Version("3.83.0"),
+                Arrays.<Updater>asList(
+                        new NewsUpdater())
+        );
+
+        return schedule;
+    }
+}
