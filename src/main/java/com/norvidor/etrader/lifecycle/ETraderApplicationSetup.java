@@ -21,8 +21,6 @@ public class ETraderApplicationSetup extends OasisApplicationSetup {
         super.apply();
 
         OasisRegistry.instance().set(String.class, "ExchangeId", "ROFX");
-        // Version updates for this client come from the ROFEX schedule, which registers only the
-        // news updater.
         OasisRegistry.instance().set(UpdateScheduleProvider.class, new RofexConfigUpdateScheduleProvider());
 
         // Do we use grouping?

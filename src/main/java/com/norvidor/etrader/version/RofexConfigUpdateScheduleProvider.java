@@ -15,11 +15,10 @@ public class RofexConfigUpdateScheduleProvider implements UpdateScheduleProvider
         // Updaters are registered against the version at which they should run.
         Schedule schedule = new Schedule();
 
-        // RofexLoggingUpdater is not registered here, so log cleanup never runs through this
-        // schedule.
         schedule.register(new Version("3.83.0"),
                 Arrays.<Updater>asList(
-                        new NewsUpdater())
+                        new NewsUpdater(),
+                        new RofexLoggingUpdater())
         );
 
         return schedule;
