@@ -17,10 +17,8 @@ public class ETraderMain {
                 .setArgs(args)
                 .applicationSetup(setup);
 
-        // This logs the registry value only if the registry was filled when the setup was
-        // attached, since startup runs after this line.
-        log.info("Comment : " + OasisRegistry.instance().get(String.class, "comment"));
         applicationMain.startup();
+        log.info("Comment : " + OasisRegistry.instance().get(String.class, "comment"));
 
 
         // test code
