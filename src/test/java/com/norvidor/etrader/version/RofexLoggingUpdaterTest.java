@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,20 +19,17 @@ public class RofexLoggingUpdaterTest {
     @Test
     public void executeDeletesLogsAndKeepsLocksItsOwnLogAndOtherFiles() throws Exception {
 
+        List<String> names = Arrays.asList("OasisApp.log", "fix/fix.log.2", "OasisApp.log.lck",
+                "versionUpdater.log", "notes.txt");
         root.newFolder("fix");
-        for (String name : Arrays.asList("OasisApp.log", "fix/fix.log.2", "OasisApp.log.lck",
-                "versionUpdater.log", "notes.txt")) {
+        for (String name : names) {
             root.newFile(name);
         }
         System.setProperty("oasis.root", root.getRoot().getPath());
 
         new RofexLoggingUpdater().execute();
 
-        assertEquals(Arrays.asList(false, false, true, true, true), Arrays.asList(
-                new File(root.getRoot(), "OasisApp.log").exists(),
-                new File(root.getRoot(), "fix/fix.log.2").exists(),
-                new File(root.getRoot(), "OasisApp.log.lck").exists(),
-                new File(root.getRoot(), "versionUpdater.log").exists(),
-                new File(root.getRoot(), "notes.txt").exists()));
+        assertEquals(Arrays.asList(false, false, true, true, true), names.stream()
+                .map(name -> new File(root.getRoot(), name).exists()).collect(Collectors.toList()));
     }
 }
